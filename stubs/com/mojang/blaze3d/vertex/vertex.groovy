@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package com.mojang.blaze3d.vertex
+
+class PoseStack {
+}
+
+interface VertexConsumer {
+}

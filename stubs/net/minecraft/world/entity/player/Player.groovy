@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player
+
+import net.minecraft.world.entity.*
+import net.minecraft.world.level.*
+
+abstract class Player extends LivingEntity {
+	protected Player(Level level) { super(null, level) }
+}

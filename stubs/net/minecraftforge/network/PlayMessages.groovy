@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.network
+
+class PlayMessages {
+	static class SpawnEntity {
+	}
+}
