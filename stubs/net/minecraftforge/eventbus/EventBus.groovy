@@ -11,7 +11,7 @@ class EventBus implements IEventBus {
 
 	void post(Object event) {
 		for (Object target : targets)
-			for (method in (target instanceof Class ? (Class) target : target.getClass()).getMethods())
+			for (method in (target instanceof Class ? target : target.getClass()).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent) && Modifier.isStatic(method.getModifiers()) == target instanceof Class && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(target, event)
 	}

@@ -26,7 +26,7 @@ class DeferredRegister<T> {
 
 	def <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		entries << new RegistryObject<T>(id: new ResourceLocation(modid, name), supplier: sup)
-		(RegistryObject<I>) entries.last()
+		entries.last()
 	}
 
 	void register(IEventBus bus) { bus.register(this) }
