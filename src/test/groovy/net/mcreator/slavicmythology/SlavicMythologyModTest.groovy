@@ -65,7 +65,7 @@ class SlavicMythologyModTest {
 	void zlidenModelWalksAndTurnsItsHead() {
 		Modelzliden model = new Modelzliden(ModLoader.CONTEXT.m_174023_(Modelzliden.LAYER_LOCATION))
 		model.m_6973_(null, 0f, 0.5f, 0f, 90f, 45f)
-		assert [model.head.f_104204_, model.head.f_104203_, model.leg1.f_104203_, model.leg2.f_104203_] == [(float) (Math.PI / 2), (float) (Math.PI / 4), 0.5f, -0.5f]
+		assert [model.head.f_104204_, model.head.f_104203_, model.rightLeg.f_104203_, model.leftLeg.f_104203_] == [(float) (Math.PI / 2), (float) (Math.PI / 4), 0.5f, -0.5f]
 		assertTexture(ZLIDEN, 'zliden.png')
 	}
 
